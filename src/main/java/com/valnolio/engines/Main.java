@@ -15,7 +15,7 @@ public final class Main extends Activity {
   protected void onCreate(Bundle state) {
     super.onCreate(state);
     setContentView(R.layout.main);
-    TextView mainText = (TextView) findViewById(R.id.main_text);
+    TextView mainText = findViewById(R.id.main_text);
     // Lets the text scroll inside the view when it exceeds the visible area.
     mainText.setMovementMethod(new ScrollingMovementMethod());
   }
