@@ -23,7 +23,7 @@ public final class Main extends Activity {
   @Override
   public boolean onCreateOptionsMenu(Menu menu) {
     super.onCreateOptionsMenu(menu);
-    menu.add(0, 0, 0, "Jan Vos's Website");
+    menu.add(Menu.NONE, 0, Menu.NONE, "Jan Vos's Website");
     // Returning true is required for the menu to be shown.
     return true;
   }
